@@ -1,0 +1,22 @@
+package net.mcreator.petsdun.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StariMoldOreDeepslateBlock extends Block {
+	public StariMoldOreDeepslateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60978_(3f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, the same as StariMoldOreBlock.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

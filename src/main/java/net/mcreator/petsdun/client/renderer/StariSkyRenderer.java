@@ -1,0 +1,29 @@
+package net.mcreator.petsdun.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.petsdun.client.model.Modelstari;
+import net.mcreator.petsdun.entity.StariSkyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares Modelstari with the Stone, Strawberry and Una renderers. Only the texture path below sets
+ * this one apart.
+ */
+public class StariSkyRenderer extends MobRenderer<StariSkyEntity, Modelstari<StariSkyEntity>> {
+	public StariSkyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstari(context.m_174023_(Modelstari.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(StariSkyEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StariSkyEntity entity) {
+		return ResourceLocation.parse("pets_dun:textures/entities/sky_stari.png");
+	}
+}

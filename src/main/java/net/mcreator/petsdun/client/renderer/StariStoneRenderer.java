@@ -1,0 +1,29 @@
+package net.mcreator.petsdun.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.petsdun.client.model.Modelstari;
+import net.mcreator.petsdun.entity.StariStoneEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the shared Modelstari geometry. Unlike most textures here, the file name puts stone before
+ * stari.
+ */
+public class StariStoneRenderer extends MobRenderer<StariStoneEntity, Modelstari<StariStoneEntity>> {
+	public StariStoneRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstari(context.m_174023_(Modelstari.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(StariStoneEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StariStoneEntity entity) {
+		return ResourceLocation.parse("pets_dun:textures/entities/stone_stari.png");
+	}
+}

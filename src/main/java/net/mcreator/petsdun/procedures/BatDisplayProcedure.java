@@ -1,0 +1,23 @@
+package net.mcreator.petsdun.procedures;
+
+import net.mcreator.petsdun.entity.StariBatEntity;
+import net.mcreator.petsdun.init.PetsDunModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BatDisplayProcedure {
+
+	/**
+	 * Returns a new, unplaced StariBatEntity when world is a Level, otherwise null. A null entity
+	 * also gives null.
+	 */
+	public static Entity execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return null;
+		if (entity.m_6084_()) {
+			return world instanceof Level _level ? new StariBatEntity(PetsDunModEntities.STARI_BAT.get(), _level) : null;
+		}
+		return world instanceof Level _level ? new StariBatEntity(PetsDunModEntities.STARI_BAT.get(), _level) : null;
+	}
+}

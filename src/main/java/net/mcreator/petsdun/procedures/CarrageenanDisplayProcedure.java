@@ -1,0 +1,19 @@
+package net.mcreator.petsdun.procedures;
+
+import net.mcreator.petsdun.entity.StariCarrageenanEntity;
+import net.mcreator.petsdun.init.PetsDunModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CarrageenanDisplayProcedure {
+	public static Entity execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return null;
+		// Both m_6084_ branches build the same entity; a non-Level world gives null, and the
+		// entity is only constructed, not added.
+		return (entity.m_6084_()
+				? (world instanceof Level _level ? new StariCarrageenanEntity(PetsDunModEntities.STARI_CARRAGEENAN.get(), _level) : null)
+				: (world instanceof Level _level ? new StariCarrageenanEntity(PetsDunModEntities.STARI_CARRAGEENAN.get(), _level) : null));
+	}
+}

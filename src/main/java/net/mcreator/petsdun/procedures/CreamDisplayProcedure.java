@@ -1,0 +1,20 @@
+package net.mcreator.petsdun.procedures;
+
+import net.mcreator.petsdun.entity.StariCreamEntity;
+import net.mcreator.petsdun.init.PetsDunModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CreamDisplayProcedure {
+	public static Entity execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return null;
+		// Both branches build the same entity, so m_6084_ never changes the result; a non-Level
+		// world gives null.
+		if ((entity.m_6084_())) {
+			return (world instanceof Level _lvl ? new StariCreamEntity(PetsDunModEntities.STARI_CREAM.get(), _lvl) : null);
+		}
+		return (world instanceof Level _lvl ? new StariCreamEntity(PetsDunModEntities.STARI_CREAM.get(), _lvl) : null);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.petsdun.procedures;
+
+import net.mcreator.petsdun.entity.StariRubyEntity;
+import net.mcreator.petsdun.init.PetsDunModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RubyDisplayProcedure {
+	/**
+	 * Builds a StariRubyEntity that is not added to the world here. Returns null if entity is null
+	 * or world isn't a Level.
+	 */
+	public static Entity execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return null;
+		// Both branches match, so m_6084_ never changes the result.
+		if (entity.m_6084_()) {
+			return world instanceof Level _level ? new StariRubyEntity(PetsDunModEntities.STARI_RUBY.get(), _level) : null;
+		}
+		return world instanceof Level _level ? new StariRubyEntity(PetsDunModEntities.STARI_RUBY.get(), _level) : null;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.petsdun.procedures;
+
+import net.mcreator.petsdun.entity.StariShockLizardEntity;
+import net.mcreator.petsdun.init.PetsDunModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns a new StariShockLizardEntity whatever m_6084_ gives. It is only constructed, not added
+ * to the world. Returns null for a null entity or a non-Level world.
+ */
+public class ShockLizardDisplayProcedure {
+	public static Entity execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return null;
+		if (entity.m_6084_()) {
+			return world instanceof Level _level ? new StariShockLizardEntity(PetsDunModEntities.STARI_SHOCK_LIZARD.get(), _level) : null;
+		} else {
+			return world instanceof Level _level ? new StariShockLizardEntity(PetsDunModEntities.STARI_SHOCK_LIZARD.get(), _level) : null;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.petsdun.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StariGetsHurtInWaterProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null) return;
+		// Deals 1 damage per call, only while m_20069_() is true.
+		if (entity.m_20069_()) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
+		}
+	}
+}
