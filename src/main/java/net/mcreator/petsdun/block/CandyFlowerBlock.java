@@ -1,0 +1,12 @@
+package net.mcreator.petsdun.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CandyFlowerBlock extends Block {
+	public CandyFlowerBlock() {
+		// A plant: no collision, broken at once.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

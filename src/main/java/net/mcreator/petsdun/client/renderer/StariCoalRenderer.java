@@ -1,0 +1,25 @@
+package net.mcreator.petsdun.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.petsdun.client.model.Modelstari;
+import net.mcreator.petsdun.entity.StariCoalEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StariCoalRenderer extends MobRenderer<StariCoalEntity, Modelstari<StariCoalEntity>> {
+	public StariCoalRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstari<>(context.m_174023_(Modelstari.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(StariCoalEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StariCoalEntity entity) {
+		return ResourceLocation.parse("pets_dun:textures/entities/coal_stari.png");
+	}
+}

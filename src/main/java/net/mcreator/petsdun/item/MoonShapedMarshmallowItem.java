@@ -1,0 +1,23 @@
+package net.mcreator.petsdun.item;
+
+import net.mcreator.petsdun.procedures.MoonShapedMarshmallowProcedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MoonShapedMarshmallowItem extends Item {
+	public MoonShapedMarshmallowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The eater is the entity that finished using the item; the procedure runs after the food is eaten.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MoonShapedMarshmallowProcedProcedure.execute(world, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.petsdun.potion;
+
+import net.mcreator.petsdun.procedures.ShadowTwitchOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs ShadowTwitchOnEffectActiveTickProcedure on every tick of the effect; m_6584_ returns
+ * true for every duration and amplifier.
+ */
+public class ShadowTwitchMobEffect extends MobEffect {
+
+	public ShadowTwitchMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ShadowTwitchOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

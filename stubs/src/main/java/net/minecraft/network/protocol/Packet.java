@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.network.protocol.Packet (Minecraft 1.20.1): a message to a listener.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

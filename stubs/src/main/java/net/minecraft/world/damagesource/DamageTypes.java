@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.world.damagesource.DamageTypes (Minecraft 1.20.1): the damage type keys the mod and the stand-in use.
+package net.minecraft.world.damagesource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final List<ResourceKey<DamageType>> ALL = new ArrayList<>();
+	public static final ResourceKey<DamageType> f_268631_ = key("generic");
+	public static final ResourceKey<DamageType> f_268722_ = key("drown");
+	public static final ResourceKey<DamageType> f_268440_ = key("cactus");
+	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
+	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
+	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
+	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
+	public static final ResourceKey<DamageType> f_268724_ = key("out_of_world");
+	public static final ResourceKey<DamageType> f_268468_ = key("on_fire");
+	public static final ResourceKey<DamageType> f_268671_ = key("magic");
+
+	private static ResourceKey<DamageType> key(String name) {
+		ResourceKey<DamageType> k = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));
+		ALL.add(k);
+		return k;
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for net.minecraft.world.level.block.entity.BlockEntity (Minecraft 1.20.1, Forge capabilities):
+// data kept at a block position, saved and loaded through a CompoundTag.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+	private boolean changed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	/** getLevel. */
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	/** setLevel. */
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	/** getBlockPos. */
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	/** getBlockState. */
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** getType. */
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	/** load. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata: the block entity's own data. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** setChanged: marks the data as needing a save. */
+	public void m_6596_() {
+		this.changed = true;
+	}
+
+	/** Whether anything changed since the host last saved it (host plumbing, not Minecraft API). */
+	public boolean changedSinceSave(boolean reset) {
+		boolean c = changed;
+		if (reset)
+			changed = false;
+		return c;
+	}
+
+	/** Forge: the capability offered on that side (none by default). */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}
