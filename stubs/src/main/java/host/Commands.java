@@ -2,10 +2,19 @@
 package host;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Language;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -13,9 +22,34 @@ public class Commands {
 	private final Loader loader;
 	private final PrintStream out;
 
+	/** The other command families, tried in order for a command not named here. */
+	private final List<CommandSet> sets = new ArrayList<>();
+
 	public Commands(Loader loader, PrintStream out) {
 		this.loader = loader;
 		this.out = out;
+	}
+
+	public void add(CommandSet set) {
+		sets.add(set);
+	}
+
+	/** The name a player reads for an item: its lang entry (block items under their block's key). */
+	public static String itemName(Item item) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		String key = (item instanceof BlockItem ? "block." : "item.") + id.m_135827_() + "." + id.m_135815_();
+		return Language.get(key);
+	}
+
+	private void tab(String id) {
+		ResourceLocation tab = ResourceLocation.parse(id);
+		List<ItemStack> entries = loader.tabContents(tab);
+		CreativeModeTab own = ForgeRegistries.<CreativeModeTab>byKey(Registries.f_279569_).getValue(tab);
+		if (own != null)
+			out.println("tab " + tab + ": " + own.title().getString());
+		for (ItemStack stack : entries)
+			out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " " + itemName(stack.m_41720_()));
+		out.println(entries.size() + " entries");
 	}
 
 	/** Runs one command line; false ends the console. */
@@ -28,7 +62,15 @@ public class Commands {
 					return false;
 				}
 				case "registry" -> registry(a.length > 1 ? a[1] : "");
-				default -> out.println("unknown command: " + a[0]);
+				case "tab" -> tab(a.length > 1 ? a[1] : "");
+				default -> {
+					boolean handled = false;
+					for (CommandSet set : sets)
+						if (!handled)
+							handled = set.handle(a, out);
+					if (!handled)
+						out.println("unknown command: " + a[0]);
+				}
 			}
 		} catch (RuntimeException e) {
 			out.println("error: " + e);

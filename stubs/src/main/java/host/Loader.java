@@ -19,8 +19,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -48,6 +60,7 @@ public class Loader {
 	public String modId;
 	public Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public Loader(PrintStream out) {
 		this.out = out;
@@ -97,11 +110,27 @@ public class Loader {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (Map.Entry<String, ResourceKey<?>> e : KINDS.entrySet())
 			out.println("registered " + ForgeRegistries.byKey(cast(e.getValue())).getKeys().size() + " " + e.getKey());
+		out.println("attributes for " + attributes.size() + " entity types, " + MenuScreens.f_96197_.size() + " menu screens, "
+				+ EntityRenderersEvent.RegisterRenderers.PROVIDERS.size() + " entity renderers, " + Minecraft.m_91087_().m_167973_().roots.size() + " model layers");
+	}
+
+	/** The entries of a creative tab in order: its own, then what BuildCreativeModeTabContentsEvent adds (vanilla tabs have none of their own here). */
+	public List<ItemStack> tabContents(ResourceLocation id) {
+		List<ItemStack> entries = new ArrayList<>();
+		CreativeModeTab tab = ForgeRegistries.<CreativeModeTab>byKey(Registries.f_279569_).getValue(id);
+		if (tab != null)
+			tab.fillItems((stack, visibility) -> entries.add(stack));
+		ResourceKey<CreativeModeTab> key = id.equals(CreativeModeTabs.f_256731_.m_135782_()) ? CreativeModeTabs.f_256731_ : ResourceKey.m_135785_(Registries.f_279569_, id);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, entries));
+		return entries;
 	}
 
 	@SuppressWarnings("unchecked")

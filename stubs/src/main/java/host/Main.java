@@ -13,6 +13,8 @@ public class Main {
 		Loader loader = new Loader(out);
 		loader.load();
 		Commands commands = new Commands(loader, out);
+		if (loader.mod != null)
+			Session.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		out.println("> ready; type a command ('quit' ends)");
 		String line;
