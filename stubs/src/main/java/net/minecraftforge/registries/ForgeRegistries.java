@@ -31,7 +31,7 @@ public class ForgeRegistries {
 
 	/** The registry behind a key, in the order the host fires their registration (host plumbing). */
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> byKey(ResourceKey<?> key) {
 		return (ForgeRegistry<V>) ALL.get(key);
 	}
 
