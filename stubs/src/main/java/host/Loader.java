@@ -100,6 +100,9 @@ public class Loader {
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		try {
+			// Vanilla's own entries exist before any mod loads.
+			for (String vanilla : new String[] { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects" })
+				Class.forName(vanilla, true, Loader.class.getClassLoader());
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("constructing " + modClass.getName(), e);

@@ -13,6 +13,9 @@ public class Main {
 		Loader loader = new Loader(out);
 		loader.load();
 		Commands commands = new Commands(loader, out);
+		commands.add(new WorldCommands());
+		commands.add(new BlockCommands());
+		commands.add(new ClientCommands());
 		if (loader.mod != null)
 			Session.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -2,6 +2,9 @@
 // made when the mod has loaded. The client side (menus, screens, renderers) runs in the same JVM.
 package host;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -21,5 +24,8 @@ public class Session {
 		player.m_6034_(0.5, level.groundLevel, 0.5);
 		level.m_7967_(player);
 		SimpleChannel.localPlayer = () -> player;
+		LocalPlayer client = new LocalPlayer(PLAYER, new ClientLevel(level));
+		client.m_6034_(0.5, level.groundLevel, 0.5);
+		Minecraft.m_91087_().f_91074_ = client;
 	}
 }

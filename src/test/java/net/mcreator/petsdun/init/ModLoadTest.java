@@ -27,7 +27,7 @@ class ModLoadTest {
 		Loaded.LOADER.getClass();
 		Map<String, Integer> expected = Map.of("blocks", 34, "items", 372, "entity_types", 189, "mob_effects", 16, "potions", 1, "sound_events", 11, "menus", 98,
 				"creative_mode_tabs", 2, "block_entity_types", 5);
-		expected.forEach((kind, count) -> assertEquals(count, ForgeRegistries.byKey(host.Loader.KINDS.get(kind)).getKeys().size(), kind));
+		expected.forEach((kind, count) -> assertEquals(count, (int) ForgeRegistries.byKey(host.Loader.KINDS.get(kind)).getKeys().stream().filter(k -> k.m_135827_().equals("pets_dun")).count(), kind));
 		ForgeRegistries.MENU_TYPES.getValues().forEach(menu -> assertTrue(MenuScreens.f_96197_.containsKey(menu), "screen for " + ForgeRegistries.MENU_TYPES.getKey(menu)));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.containsKey(type), "renderer for " + type);

@@ -68,6 +68,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || type != 10 || l.get(0) instanceof CompoundTag) ? l : new ListTag();
 	}
 
+	/** merge: copies of the other tag's entries, over this one's. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.tags.forEach((k, v) -> tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return this;
+	}
+
 	/** copy. */
 	@Override
 	public CompoundTag m_6426_() {

@@ -26,7 +26,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -156,8 +158,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
+		// A new block drops the old block entity; a block with one makes its own (newBlockEntity).
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			BlockEntity be = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
+			if (be != null)
+				m_151523_(be);
+		}
 		return true;
 	}
 
@@ -221,5 +230,17 @@ public abstract class Level implements LevelAccessor {
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+		tickBlockEntities();
+	}
+
+	/** Runs each block entity's ticker (getTicker of its block), as the level does every tick. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void tickBlockEntities() {
+		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
+			BlockState state = m_8055_(be.m_58899_());
+			BlockEntityTicker ticker = state.m_60734_() instanceof EntityBlock eb ? eb.m_142354_(this, state, be.m_58903_()) : null;
+			if (ticker != null)
+				ticker.m_155252_(this, be.m_58899_(), state, be);
+		}
 	}
 }

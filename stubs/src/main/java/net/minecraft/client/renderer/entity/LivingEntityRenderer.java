@@ -5,6 +5,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.joml.Vector3f;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
@@ -15,7 +17,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	/** The scale the last pass drew at, after m_7546_ (host plumbing). */
+	public float scale = 1.0F;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -44,6 +48,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85836_();
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTick);
+		scale = poseStack.m_85850_().m_252922_().getScale(new Vector3f()).y;
 		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
 		float ageInTicks = entity.f_19797_ + partialTick;
 		float limbSwing = 0.0F, limbSwingAmount = 0.0F, headPitch = entity.m_146909_();

@@ -57,4 +57,11 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
+
+	/** A killed player stays in its level (until it respawns); other removals take it out. */
+	@Override
+	public void m_142687_(RemovalReason reason) {
+		if (reason != RemovalReason.KILLED)
+			super.m_142687_(reason);
+	}
 }
