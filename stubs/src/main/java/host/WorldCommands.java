@@ -143,7 +143,7 @@ public class WorldCommands implements CommandSet {
 
 	private static void data(Entity e, PrintStream out) {
 		out.println("entity " + e.m_19879_() + " " + typeId(e) + (e.m_6084_() ? "" : " (dead)"));
-		out.println("position " + pos(e));
+		out.println("position " + pos(e) + ", step height " + e.m_274421_());
 		if (e instanceof LivingEntity l) {
 			out.println("health " + l.m_21223_() + " / " + l.m_21233_());
 			for (MobEffectInstance i : l.m_21220_())

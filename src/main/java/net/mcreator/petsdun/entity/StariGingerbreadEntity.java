@@ -130,6 +130,7 @@ public class StariGingerbreadEntity extends TamableAnimal {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
 		return builder;
 	}
 }

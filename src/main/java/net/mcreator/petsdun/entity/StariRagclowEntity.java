@@ -22,6 +22,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -112,6 +114,21 @@ public class StariRagclowEntity extends TamableAnimal {
 	}
 
 	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FollowOnStartProcedure.execute(this);
@@ -153,9 +170,9 @@ public class StariRagclowEntity extends TamableAnimal {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 11);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

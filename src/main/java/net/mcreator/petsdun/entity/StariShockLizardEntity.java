@@ -13,6 +13,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -41,6 +43,7 @@ public class StariShockLizardEntity extends TamableAnimal {
 
 	public StariShockLizardEntity(EntityType<StariShockLizardEntity> type, Level world) {
 		super(type, world);
+		this.m_274367_(4f);
 	}
 
 	@Override
@@ -98,6 +101,13 @@ public class StariShockLizardEntity extends TamableAnimal {
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

@@ -26,17 +26,20 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -272,6 +275,20 @@ class WorldPlayTest {
 		assertEquals(0, runs[0]);
 		WorldCommands.tick(3);
 		assertEquals(1, runs[0]);
+	}
+
+	/** Rules: the traits the info screens state: Ragclow's health and attack and its explosion immunity; Business takes no effect. */
+	@Test
+	void petTraitsOfTheirScreens() {
+		Mob ragclow = summon("stari_ragclow", 2, 2), aloe = summon("stari_aloe", 3, 2);
+		assertEquals(100, ragclow.m_21223_());
+		assertEquals(11, ragclow.m_21133_(Attributes.f_22281_));
+		Session.level.m_254849_(null, 2.5, 64, 2.5, 1, Level.ExplosionInteraction.NONE);
+		assertEquals(100, ragclow.m_21223_());
+		assertTrue(aloe.m_21223_() < aloe.m_21233_());
+		Mob business = summon("stari_business", 5, 5);
+		assertFalse(business.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100)));
+		assertTrue(business.m_21220_().isEmpty());
 	}
 
 	/** Rules: held food heals a hurt pet of its owner and is used, while on a pet at full health it opens the screen and stays. */

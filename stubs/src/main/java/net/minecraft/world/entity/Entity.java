@@ -35,6 +35,7 @@ public abstract class Entity {
 	private boolean onGround = true;
 	private boolean shiftKeyDown;
 	private boolean noGravity;
+	private float maxUpStep = 0.6F;
 	protected boolean f_19798_;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -279,6 +280,14 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	/** The entity's whole tick; the level calls it once per tick. */

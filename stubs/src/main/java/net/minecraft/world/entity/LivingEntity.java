@@ -148,12 +148,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
+		if (!m_7301_(instance))
+			return false;
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old != null && old.m_19564_() > instance.m_19564_())
 			return false;
 		if (old != null && old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())
 			return false;
 		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_7301_(MobEffectInstance instance) {
 		return true;
 	}
 

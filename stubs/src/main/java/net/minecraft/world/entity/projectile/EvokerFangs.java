@@ -19,7 +19,7 @@ public class EvokerFangs extends Entity {
 		super.m_8119_();
 		if (++lifeTicks == 6 && m_9236_() != null && !m_9236_().m_5776_())
 			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82377_(0.2, 0, 0.2), e -> e.m_6084_()))
-				e.m_6469_(m_9236_().m_269111_().m_269079_(DamageTypes.f_268671_), 6);
+				e.m_6469_(m_9236_().m_269111_().m_269079_(DamageTypes.f_268515_), 6);
 		if (lifeTicks >= 22)
 			m_146870_();
 	}
