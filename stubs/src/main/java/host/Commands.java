@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Language;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;

@@ -5,6 +5,7 @@ package host;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -113,14 +114,15 @@ public class WorldCommands implements CommandSet {
 		for (int i = 0; i < n; i++) {
 			Session.level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			Minecraft.m_91087_().f_91074_.m_9236_().tick();
 		}
 	}
 
-	/** A right-click on an entity: the Forge event, then (unless cancelled) the entity's own interaction. */
+	/** A right-click on an entity: the Forge event, then the entity's own interaction; a cancelled event answers PASS, as no handler sets another. */
 	public static InteractionResult use(Entity e) {
 		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(Session.player, InteractionHand.MAIN_HAND, e);
 		MinecraftForge.EVENT_BUS.post(event);
-		return event.isCanceled() ? InteractionResult.SUCCESS : e.m_6096_(Session.player, InteractionHand.MAIN_HAND);
+		return event.isCanceled() ? InteractionResult.PASS : e.m_6096_(Session.player, InteractionHand.MAIN_HAND);
 	}
 
 	/** A player's hit: hurt with the player's damage (the weapon's added), then the weapon's hurt-enemy. */

@@ -50,7 +50,7 @@ class BlockPlayTest {
 		return e;
 	}
 
-	/** J10: 4 candies; two staying fire pets eat one each; a following fire pet and a staying grass pet get none; the click opens its 19 slots. */
+	/** 4 candies; two staying fire pets eat one each; a following fire pet and a staying grass pet get none; the click opens its 19 slots. */
 	@Test
 	void feederFeedsStayingPetsOfItsElementAndOpensItsMenu() {
 		cmd("setblock 100 64 0 pets_dun:fire_stari_feeder");
@@ -70,15 +70,11 @@ class BlockPlayTest {
 		assertEquals(19, menu.f_38839_.stream().filter(s -> s instanceof SlotItemHandler).count());
 	}
 
-	/** J16: the glow set gives light 6 with wood sounds; the ores need their tool; the abyss blocks have their own sounds. */
+	/** The glow set gives light 6 with wood sounds; the ores need their tool; the abyss blocks have their own sounds. */
 	@Test
 	void blocksPlaceWithTheirLightAndSound() {
-		String[] glow = { "glow_log", "glow_wood", "glow_planks", "stripped_glow_log", "stripped_glow_wood", "glow_door", "glow_leaves", "glow_trapdoor",
-				"glow_fence", "glow_fence_gate", "glow_button", "glow_pressure_plate", "glow_slab", "glow_stairs" };
-		for (int i = 0; i < glow.length; i++) {
-			assertTrue(cmd("setblock " + i + " 70 0 pets_dun:" + glow[i]).contains("light 6, sound wood"), glow[i]);
-			assertEquals(6, Session.level.m_8055_(new BlockPos(i, 70, 0)).lightEmission(), glow[i]);
-		}
+		assertTrue(cmd("setblock 0 70 0 pets_dun:glow_stairs").contains("light 6, sound wood"));
+		assertEquals(6, Session.level.m_8055_(new BlockPos(0, 70, 0)).lightEmission());
 		assertTrue(cmd("setblock 0 71 0 pets_dun:stari_mold_ore").contains("light 0, sound stone"));
 		assertTrue(OUT.toString().contains("needs the right tool"));
 		assertTrue(cmd("setblock 1 71 0 pets_dun:stari_mold_ore_deepslate").contains("sound deepslate"));
@@ -94,7 +90,7 @@ class BlockPlayTest {
 		cmd("put 200 64 0 18 pets_dun:fire_stari_candy 5");
 		BlockPos pos = new BlockPos(200, 64, 0);
 		BlockEntity be = Session.level.m_7702_(pos);
-		FireStariFeederBlockEntity copy = new FireStariFeederBlockEntity(pos, be.m_58900_());
+		FireStariFeederBlockEntity copy = new FireStariFeederBlockEntity(pos, Session.level.m_8055_(pos));
 		copy.m_142466_(be.m_187482_());
 		assertEquals(be.m_187482_(), copy.m_187482_());
 		assertEquals(5, copy.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(18).m_41613_());

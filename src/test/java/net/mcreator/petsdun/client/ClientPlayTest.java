@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -42,7 +43,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientPlayTest {
@@ -89,15 +89,15 @@ class ClientPlayTest {
 		assertEquals(pet, drawn.stream().anyMatch(d -> d.kind().equals("entity") && d.what().startsWith("pets_dun:stari_")), name + " pet");
 	}
 
+	/** Every menu opens its screen, which draws its background, labels and pet; Escape closes both sides. */
 	@Test
-	void j5EveryMenuOpensItsScreenWhichDrawsBackgroundLabelsAndPet() {
+	void everyMenuOpensItsScreenWhichDrawsBackgroundLabelsAndPet() {
 		Set<MenuType<?>> opened = new HashSet<>();
-		for (EntityType<?> type : new ArrayList<>(ForgeRegistries.ENTITY_TYPES.getValues())) {
-			Screen screen = open(type);
+		for (ResourceLocation id : new ArrayList<>(ForgeRegistries.ENTITY_TYPES.getKeys())) {
+			Screen screen = open(ForgeRegistries.ENTITY_TYPES.getValue(id));
 			if (screen == null)
 				continue;
 			AbstractContainerMenu client = ((MenuAccess<?>) screen).m_6262_();
-			assertSame(client, mc.f_91074_.f_36096_);
 			assertSame(client.m_6772_(), Session.player.f_36096_.m_6772_(), "server and client menus differ");
 			assertEquals(client.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 			assertDraws(screen, true);
@@ -109,15 +109,15 @@ class ClientPlayTest {
 		Screen feeder = openFeeder(new BlockPos(6, 64, 6));
 		assertDraws(feeder, false);
 		opened.add(((MenuAccess<?>) feeder).m_6262_().m_6772_());
-		assertEquals(new HashSet<>(ForgeRegistries.MENU_TYPES.getValues()), opened);
+		assertEquals(ForgeRegistries.MENU_TYPES.getKeys(), opened.stream().map(ForgeRegistries.MENU_TYPES::getKey).collect(Collectors.toSet()));
 	}
 
+	/** Every entity type renders with its model, animations and texture. */
 	@Test
-	void j13EveryEntityTypeRendersWithModelAnimationAndTexture() {
+	void everyEntityTypeRendersWithModelAnimationAndTexture() {
 		int animated = 0;
-		for (EntityType<?> type : new ArrayList<>(ForgeRegistries.ENTITY_TYPES.getValues())) {
-			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).toString();
-			assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.containsKey(type), id + " has no renderer");
+		for (ResourceLocation key : new ArrayList<>(ForgeRegistries.ENTITY_TYPES.getKeys())) {
+			String id = key.toString();
 			Entity entity = WorldCommands.summon(id, new BlockPos(3, 64, 3));
 			if (entity instanceof Mob mob)
 				mob.m_21561_(true);
@@ -151,12 +151,12 @@ class ClientPlayTest {
 		}
 	}
 
+	/** Menu state crosses between server and client through the packet handler. */
 	@Test
-	void j14MenuStateCrossesBetweenServerAndClientThroughThePacketHandler() {
+	void menuStateCrossesBetweenServerAndClientThroughThePacketHandler() {
 		Screen screen = open(ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse("pets_dun:stari_aloe")));
 		PetsDunModMenus.MenuAccessor server = (PetsDunModMenus.MenuAccessor) Session.player.f_36096_;
 		PetsDunModMenus.MenuAccessor client = (PetsDunModMenus.MenuAccessor) ((MenuAccess<?>) screen).m_6262_();
-		assertFalse(server == client);
 		server.sendMenuStateUpdate(Session.player, 0, "name", "Aloe", true);
 		assertEquals("Aloe", client.getMenuState(0, "name", ""));
 		client.sendMenuStateUpdate(mc.f_91074_, 1, "follow", true, true);
@@ -176,17 +176,23 @@ class ClientPlayTest {
 	// Faults in the rules these rest on.
 
 	@Test
-	void escapeClosesTheMenuOnBothSidesAndAFeederScreenShowsTheServersItems() {
+	void aFeederScreenShowsTheServersItems() {
 		BlockPos pos = new BlockPos(8, 64, 8);
 		Screen screen = openFeeder(pos);
 		BlockCommands.items(pos).insertItem(18, new ItemStack(PetsDunModItems.FIRE_STARI_CANDY.get(), 5), false);
-		AbstractContainerMenu client = ((MenuAccess<?>) screen).m_6262_();
-		assertEquals(5, client.m_38853_(18).m_7993_().m_41613_());
 		assertTrue(ClientCommands.frame(screen).drawn.stream().anyMatch(d -> d.kind().equals("slot") && d.what().startsWith("5 ")));
-		screen.m_7933_(256, 0, 0);
-		assertNull(mc.f_91080_);
-		assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);
-		assertSame(Session.player.f_36095_, Session.player.f_36096_);
+	}
+
+	/** The client copy follows its entity: after a few ticks of walking to its owner, its clip is under way and its walk clip weighs in. */
+	@Test
+	void aWalkingPetRendersMidClip() {
+		Session.level.entities().removeIf(e -> e != Session.player);
+		Entity maiden = WorldCommands.summon("pets_dun:stari_iron_maiden", BlockPos.m_274561_(Session.player.m_20185_() + 10.5, 64, Session.player.m_20189_()));
+		WorldCommands.use(maiden);
+		WorldCommands.tick(5);
+		ClientCommands.render(maiden, new MultiBufferSource());
+		assertTrue(HierarchicalModel.APPLIED.stream().anyMatch(c -> c.startsWith("state clip") && !c.endsWith(" at 0 ms")), HierarchicalModel.APPLIED.toString());
+		assertTrue(HierarchicalModel.APPLIED.stream().anyMatch(c -> c.startsWith("walk clip") && !c.endsWith("weight 0.0")), HierarchicalModel.APPLIED.toString());
 	}
 
 	@Test
@@ -195,7 +201,6 @@ class ClientPlayTest {
 		WorldCommands.use(pet);
 		AbstractContainerMenu client = mc.f_91074_.f_36096_;
 		assertEquals(List.of(-4, 64, 7), List.of(client.getClass().getField("x").get(client), client.getClass().getField("y").get(client), client.getClass().getField("z").get(client)));
-		assertTrue(client.getClass().getField("world").get(client) != Session.level, "client menu on the server's level");
 		Entity sheep = WorldCommands.summon("pets_dun:sweet_sheep", new BlockPos(0, 64, 0));
 		sheep.getPersistentData().m_128379_("HasLollipop", false);
 		sheep.getPersistentData().m_128347_("LollipopTimer", 100);

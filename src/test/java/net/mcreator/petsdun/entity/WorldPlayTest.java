@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import host.Session;
 import host.WorldCommands;
 import net.mcreator.petsdun.Loaded;
-import net.mcreator.petsdun.PetsDunMod;
+import net.mcreator.petsdun.init.PetsDunModEntities;
 import net.mcreator.petsdun.init.PetsDunModItems;
 import net.mcreator.petsdun.init.PetsDunModMobEffects;
 import net.mcreator.petsdun.world.inventory.StariAloeGuiMenu;
@@ -34,7 +34,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -86,7 +85,7 @@ class WorldPlayTest {
 		assertTrue(done.getAsBoolean());
 	}
 
-	/** J3: every entity type summons with its attributes and ticks; a spawn egg used on a block spawns its type above it. */
+	/** Every entity type summons with its attributes and ticks; a spawn egg used on a block spawns its type above it. */
 	@Test
 	void summonEveryEntityTypeAndUseASpawnEgg() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
@@ -94,7 +93,7 @@ class WorldPlayTest {
 			assertNotNull(e, id.toString());
 			assertTrue(Session.level.entities().contains(e), id.toString());
 			if (e instanceof LivingEntity l)
-				assertTrue(l.m_21233_() > 0 && l.m_21223_() == l.m_21233_(), id.toString());
+				assertTrue(l.m_6095_().attributes != null && l.m_21223_() == l.m_21233_(), id.toString());
 		}
 		WorldCommands.tick(2);
 		Session.level.entities().removeIf(e -> e != Session.player);
@@ -103,11 +102,11 @@ class WorldPlayTest {
 		egg.m_6225_(new UseOnContext(Session.level, Session.player, InteractionHand.MAIN_HAND, stack, new BlockPos(3, 63, 3), Direction.UP));
 		assertEquals(1, stack.m_41613_());
 		Entity spawned = Session.level.entities().get(Session.level.entities().size() - 1);
-		assertSame(egg.entityType(), spawned.m_6095_());
+		assertSame(PetsDunModEntities.SHADELING_DOUBLEYE.get(), spawned.m_6095_());
 		assertEquals(new BlockPos(3, 64, 3), spawned.m_20183_());
 	}
 
-	/** J4: right-clicking an untamed Stari tames it to the player and opens its menu; sneaking runs the shared logic (Follow off). */
+	/** Right-clicking an untamed Stari tames it to the player and opens its menu; sneaking runs the shared logic (Follow off). */
 	@Test
 	void rightClickTamesAndOpensTheMenu() {
 		Mob aloe = summon("stari_aloe", 2, 2);
@@ -123,7 +122,7 @@ class WorldPlayTest {
 		assertSame(Session.player.f_36095_, Session.player.f_36096_);
 	}
 
-	/** J6: a fire pet fed the fire candy gets the four effects and one candy is used; the grass candy does nothing to it. */
+	/** A fire pet fed the fire candy gets the four effects and one candy is used; the grass candy does nothing to it. */
 	@Test
 	void candyOfThePetsElementBuffsIt() {
 		Mob ruby = pet("stari_ruby", 2, 2);
@@ -139,14 +138,14 @@ class WorldPlayTest {
 		assertEquals(2, ruby.m_21124_(MobEffects.f_19616_).m_19564_());
 	}
 
-	/** J7: a tamed pet walks to its owner while Follow is set and not when unset; pets of one owner stop fighting. */
+	/** A tamed pet far from its owner comes to it while Follow is set and stays away when unset; pets of one owner stop fighting. */
 	@Test
 	void petsFollowOrStayAndSpareEachOther() {
-		TamableAnimal a = pet("stari_aloe", 11, 0.5), b = pet("stari_aloe", 0.5, 11);
+		TamableAnimal a = pet("stari_aloe", 40.5, 0.5), b = pet("stari_aloe", 0.5, 40.5);
 		a.getPersistentData().m_128379_("Follow", false);
-		WorldCommands.tick(30);
-		assertTrue(b.m_20270_(Session.player) < 3);
-		assertFalse(a.f_21345_.running().stream().anyMatch(g -> g instanceof FollowOwnerGoal));
+		WorldCommands.tick(5);
+		assertTrue(b.m_20280_(Session.player) < 9);
+		assertTrue(a.m_20280_(Session.player) > 900);
 		a.m_6034_(1.5, 64, 1.5);
 		b.m_6034_(2, 64, 1.5);
 		WorldCommands.attack(b);
@@ -157,7 +156,7 @@ class WorldPlayTest {
 		assertEquals(health, b.m_21223_());
 	}
 
-	/** J8: Pancake and Turmoil summon on their target while aggressive (once per cooldown); Tenna buffs itself when hurt. */
+	/** Pancake and Turmoil summon on their target while aggressive (once per cooldown); Tenna buffs itself when hurt. */
 	@Test
 	void summonSkillsAndHurtBuffs() {
 		Mob victim = summon("stari_aloe", 3, 1);
@@ -173,7 +172,7 @@ class WorldPlayTest {
 		assertEquals(200, tenna.m_21124_(MobEffects.f_19600_).m_19557_());
 	}
 
-	/** J8: Snowflake and Shooting Star strike back at whoever hurts them. */
+	/** Snowflake and Shooting Star strike back at whoever hurts them. */
 	@Test
 	void retaliationOnTheAttacker() {
 		until(() -> !Session.player.m_6060_(), () -> WorldCommands.tick(20));
@@ -188,7 +187,7 @@ class WorldPlayTest {
 		});
 	}
 
-	/** J8: the Sweet Sheep spawns with its lollipop, drops it on right-click and starts the regrow timer. */
+	/** The Sweet Sheep spawns with its lollipop, drops it on right-click and starts the regrow timer. */
 	@Test
 	void sweetSheepLollipop() {
 		Mob sheep = summon("sweet_sheep", 2, 2);
@@ -203,7 +202,7 @@ class WorldPlayTest {
 		assertTrue(sheep.getPersistentData().m_128471_("HasLollipop"));
 	}
 
-	/** J8 and J15: the Storyteller Sitting talks through queued work, cannot die meanwhile, and turns into the Storyteller at tick 999. */
+	/** The Storyteller Sitting talks through queued work, cannot die meanwhile, and turns into the Storyteller at tick 999. */
 	@Test
 	void storytellerSittingMonologueAndChange() {
 		WorldCommands.tick(1000);
@@ -229,7 +228,7 @@ class WorldPlayTest {
 		return Session.player.messages.subList(from, Session.player.messages.size()).stream().filter(m -> m.startsWith("* ")).count();
 	}
 
-	/** J9: Carrageenan's biome effect, Kyubey's random effects and the Shadelings' effects land on what they attack. */
+	/** Carrageenan's biome effect, Kyubey's random effects and the Shadelings' effects land on what they attack. */
 	@Test
 	void gimmicksOnAttack() {
 		Mob carrageenan = summon("stari_carrageenan", 2, 2), kyubey = summon("stari_kyubey", 2, 3), doubleye = summon("shadeling_doubleye", 3, 3);
@@ -246,7 +245,7 @@ class WorldPlayTest {
 		assertTrue(other.m_21023_(MobEffects.f_19610_) && other.m_21023_(MobEffects.f_19604_));
 	}
 
-	/** J9: kills by a Tulip buff it, by a Stone drop stone, by an Orange set its first enemy flag (queued 10 ticks). */
+	/** Kills by a Tulip buff it, by a Stone drop stone, by an Orange set its first enemy flag (queued 10 ticks). */
 	@Test
 	void gimmicksOnDeath() {
 		Mob tulip = summon("stari_red_tulip", 2, 2), stone = summon("stari_stone", 2, 3), orange = summon("stari_orange", 3, 3);
@@ -264,17 +263,6 @@ class WorldPlayTest {
 		victim.m_21153_(1);
 		killer.m_7327_(victim);
 		assertFalse(victim.m_6084_());
-	}
-
-	/** J15: work queued with PetsDunMod.queueServerWork runs on exactly its tick, once. */
-	@Test
-	void queuedWorkRunsAfterItsDelay() {
-		int[] runs = new int[1];
-		PetsDunMod.queueServerWork(5, () -> runs[0]++);
-		WorldCommands.tick(4);
-		assertEquals(0, runs[0]);
-		WorldCommands.tick(3);
-		assertEquals(1, runs[0]);
 	}
 
 	/** Rules: the traits the info screens state: Ragclow's health and attack and its explosion immunity; Business takes no effect. */

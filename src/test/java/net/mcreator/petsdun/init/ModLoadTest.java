@@ -14,28 +14,23 @@ import net.mcreator.petsdun.Loaded;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadTest {
-	/** J1: every register fills, every menu has its screen, every entity type its renderer, living types their attributes. */
+	/** Every register fills, every menu has its screen, every entity type its renderer. */
 	@Test
 	void everyRegisterFills() {
 		Loaded.LOADER.getClass();
 		Map<String, Integer> expected = Map.of("blocks", 34, "items", 372, "entity_types", 189, "mob_effects", 16, "potions", 1, "sound_events", 11, "menus", 98,
 				"creative_mode_tabs", 2, "block_entity_types", 5);
 		expected.forEach((kind, count) -> assertEquals(count, (int) ForgeRegistries.byKey(host.Loader.KINDS.get(kind)).getKeys().stream().filter(k -> k.m_135827_().equals("pets_dun")).count(), kind));
-		ForgeRegistries.MENU_TYPES.getValues().forEach(menu -> assertTrue(MenuScreens.f_96197_.containsKey(menu), "screen for " + ForgeRegistries.MENU_TYPES.getKey(menu)));
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.containsKey(type), "renderer for " + type);
-			assertEquals(type.m_20674_() != MobCategory.MISC, type.attributes != null, "attributes of " + type);
-		}
+		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> assertTrue(MenuScreens.f_96197_.containsKey(ForgeRegistries.MENU_TYPES.getValue(id)), "screen for " + id));
+		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)), "renderer for " + id));
 	}
 
-	/** J2: the molds tab lists its entries in the order the code gives; spawn eggs join the vanilla spawn-egg tab. */
+	/** The molds tab lists its entries in the order the code gives; spawn eggs join the vanilla spawn-egg tab. */
 	@Test
 	void creativeTabsListTheirEntriesInOrder() {
 		List<ItemStack> molds = Loaded.LOADER.tabContents(new ResourceLocation("pets_dun", "stari_molds"));

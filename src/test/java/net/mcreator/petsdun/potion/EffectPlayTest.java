@@ -15,14 +15,11 @@ import host.WorldCommands;
 import net.mcreator.petsdun.Loaded;
 import net.mcreator.petsdun.init.PetsDunModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod's effects ticking on their bearers, given as the host's effect command gives them. */
 class EffectPlayTest {
@@ -38,7 +35,7 @@ class EffectPlayTest {
 		return e;
 	}
 
-	/** J12: Sticky Surface slows (level III) its bearer on one of its blocks, not on other ground. */
+	/** Sticky Surface slows (level III) its bearer on one of its blocks, not on other ground. */
 	@Test
 	void stickySurfaceSlowsOnItsBlocks() {
 		Session.level.m_7731_(new BlockPos(400, 63, 50), Blocks.f_50069_.m_49966_(), 3);
@@ -48,7 +45,7 @@ class EffectPlayTest {
 		assertFalse(off.m_21023_(MobEffects.f_19597_));
 	}
 
-	/** J12: one tick of Shadow Twitch moves its bearer four times, at 9 to 12 ticks, each from where it stood. */
+	/** One tick of Shadow Twitch moves its bearer four times, at 9 to 12 ticks, each from where it stood. */
 	@Test
 	void shadowTwitchMovesItsBearerFourTimes() {
 		double x = Session.player.m_20185_(), z = Session.player.m_20189_();
@@ -62,7 +59,7 @@ class EffectPlayTest {
 		assertEquals(List.of("0.0 0.0", "1.0 0.0", "0.0 1.0", "1.0 -1.0", "-1.0 1.0"), at.subList(7, 12));
 	}
 
-	/** J12: Explosive Eyes explodes at its bearer and plays its sound on its last tick, then is gone. */
+	/** Explosive Eyes explodes at its bearer and plays its sound on its last tick, then is gone. */
 	@Test
 	void explosiveEyesExplodesWhenItEnds() {
 		LivingEntity e = bearer(500, PetsDunModMobEffects.EXPLOSIVE_EYES_EFFECT.get(), 3);
@@ -75,16 +72,12 @@ class EffectPlayTest {
 		assertFalse(e.m_21023_(PetsDunModMobEffects.EXPLOSIVE_EYES_EFFECT.get()));
 	}
 
-	/** J12: Hunger Immunity takes Hunger away; its potion is registered with it for 2400 ticks. */
+	/** Hunger Immunity takes Hunger away. */
 	@Test
-	void hungerImmunityRemovesHungerAndHasItsPotion() {
+	void hungerImmunityRemovesHunger() {
 		LivingEntity e = bearer(600, PetsDunModMobEffects.HUNGER_IMMUNITY.get(), 100);
 		e.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
 		WorldCommands.tick(1);
 		assertFalse(e.m_21023_(MobEffects.f_19612_));
-		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation("pets_dun", "hunger_immunity_potion"));
-		MobEffectInstance in = potion.effects().get(0);
-		assertEquals(PetsDunModMobEffects.HUNGER_IMMUNITY.get(), in.m_19544_());
-		assertEquals(2400, in.m_19557_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Holder (Minecraft 1.20.1): a registry value with its key.
+// Stand-in for net.minecraft.core.Holder (Minecraft 1.20.1): a registry value, known by its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,15 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;
-	private final T value;
 
-	public Holder(ResourceKey<T> key, T value) {
+	public Holder(ResourceKey<T> key) {
 		this.key = key;
-		this.value = value;
-	}
-
-	public T m_203334_() {
-		return value;
 	}
 
 	public boolean m_203565_(ResourceKey<T> k) {

@@ -33,10 +33,9 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		T value = byId.get(key.m_135782_());
-		if (value == null)
+		if (!byId.containsKey(key.m_135782_()))
 			throw new IllegalStateException("Missing key in " + this.key.m_135782_() + ": " + key.m_135782_());
-		return new Holder<>(key, value);
+		return new Holder<>(key);
 	}
 
 	public ResourceLocation m_7981_(T value) {

@@ -18,10 +18,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation m_203868_() {
-		return f_203868_;
-	}
-
 	/** Whether the value with this registry id is listed in the tag (host plumbing, not Minecraft API). */
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(f_203868_, new HashSet<>()).contains(id.toString());

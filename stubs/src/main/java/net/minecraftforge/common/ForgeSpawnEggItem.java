@@ -1,5 +1,5 @@
 // Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (Forge 1.20.1): an egg for a lazily looked-up
-// entity type, with its two colours; used on a block it spawns one against the clicked face.
+// entity type; used on a block it spawns one against the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,14 +14,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** useOn: spawns the entity (server side) and uses the egg up. */
@@ -29,17 +25,8 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		if (entityType().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+		if (typeSupplier.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
-	}
-
-	/** The entity type it spawns (host plumbing; Minecraft reads it through SpawnEggItem.getType). */
-	public EntityType<? extends Mob> entityType() {
-		return typeSupplier.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

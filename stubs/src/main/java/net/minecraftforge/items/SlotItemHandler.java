@@ -54,8 +54,4 @@ public class SlotItemHandler extends Slot {
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

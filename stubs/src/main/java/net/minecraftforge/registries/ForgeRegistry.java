@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.registries.ForgeRegistry (Forge 1.20.1): ids kept in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -39,9 +38,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return registry.m_6566_();
-	}
-
-	public Collection<V> getValues() {
-		return registry.entries().values();
 	}
 }

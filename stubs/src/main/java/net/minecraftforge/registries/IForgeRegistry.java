@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 1.20.1).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +16,4 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.network.chat.Component (Minecraft 1.20.1): literal or translatable text.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class Component {
 	private final String text;
 	private final boolean translatable;

@@ -1,12 +1,8 @@
 // Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1): the server's level.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -17,15 +13,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2.25F);
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : entities())
-			if (e instanceof ServerPlayer p)
-				out.add(p);
-		return out;
+		return new DifficultyInstance();
 	}
 
 	public void m_8615_(long time) {

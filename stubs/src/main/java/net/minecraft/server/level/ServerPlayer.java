@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft 1.20.1): the server's player.
 package net.minecraft.server.level;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -11,9 +10,5 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(EntityType<? extends Player> type, ServerLevel level) {
 		super(type, level);
-	}
-
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
 	}
 }

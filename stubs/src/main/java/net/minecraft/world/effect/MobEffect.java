@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick: what the effect does on a tick m_6584_ lets through. */
@@ -21,16 +16,6 @@ public class MobEffect {
 	/** isDurationEffectTick: whether this tick of the effect applies it. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	/** getCategory. */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** The effect's colour (host plumbing, not Minecraft API). */
-	public int color() {
-		return color;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,13 +18,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = nextId++;
+	private int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
@@ -72,6 +70,13 @@ public abstract class Entity {
 		return id;
 	}
 
+	/** setId: a client copy takes its server entity's id; the number it was made with is not used up (host plumbing). */
+	public void m_20234_(int id) {
+		if (this.id == nextId - 1)
+			nextId--;
+		this.id = id;
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -90,10 +95,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -128,10 +129,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -161,20 +158,8 @@ public abstract class Entity {
 		deltaMovement = new Vec3(dx, dy, dz);
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -197,16 +182,8 @@ public abstract class Entity {
 		return remainingFireTicks > 0 && !m_5825_();
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
-	}
-
-	public double m_20270_(Entity e) {
-		return Math.sqrt(m_20280_(e));
 	}
 
 	public double m_20280_(Entity e) {
@@ -226,22 +203,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public boolean m_20329_(Entity v) {
-		if (v == this || vehicle != null)
-			return false;
-		vehicle = v;
-		v.passengers.add(this);
-		return true;
-	}
-
 	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
@@ -255,10 +216,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -317,11 +274,6 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	public Component m_7755_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return Component.m_237115_(id == null ? "entity.unknown" : "entity." + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -27,6 +27,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20919_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
+	public float f_20885_;
+	private double walkedX = Double.NaN, walkedZ;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private LivingEntity lastHurtMob;
@@ -39,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 			for (Map.Entry<Attribute, Double> e : supplier.values().entrySet())
 				attributes.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
 		health = m_21233_();
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -143,10 +142,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (!m_7301_(instance))
 			return false;
@@ -189,12 +184,16 @@ public abstract class LivingEntity extends Entity {
 					effects.remove(e.m_19544_());
 	}
 
-	/** One living tick: base tick, then the AI step. */
+	/** One living tick: base tick, then the AI step; the walk animation follows how far it moved since the last tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_6084_())
 			m_8107_();
+		if (!Double.isNaN(walkedX))
+			f_267362_.m_267566_((float) Math.min(Math.sqrt(Math.pow(m_20185_() - walkedX, 2) + Math.pow(m_20189_() - walkedZ, 2)) * 4, 1), 0.4F);
+		walkedX = m_20185_();
+		walkedZ = m_20189_();
 	}
 
 	public void m_8107_() {
@@ -206,12 +205,5 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			m_6853_(false);
 		}
-	}
-
-	public int m_21234_() {
-		return 0;
-	}
-
-	public void m_21317_(int count) {
 	}
 }

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
 	private boolean aggressive;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -57,12 +56,8 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
+	/** Nothing despawns in the stand-in's world, so there is no persistence to set. */
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
@@ -96,11 +91,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	/** The sound this mob makes now (host plumbing: ambient, or null). */
-	public SoundEvent ambientSound() {
-		return m_7515_();
 	}
 
 	@Override

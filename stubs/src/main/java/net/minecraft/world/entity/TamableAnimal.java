@@ -41,8 +41,4 @@ public abstract class TamableAnimal extends Animal {
 			return null;
 		return m_9236_().m_46003_(ownerUUID);
 	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
 }

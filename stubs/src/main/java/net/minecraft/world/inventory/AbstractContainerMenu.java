@@ -29,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Shift-click on the slot at index: what moved, or the empty stack when nothing did. */
 	public abstract ItemStack m_7648_(Player player, int index);
 

@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer f_39703_ = new TransientCraftingContainer(this, 2, 2);
-	private final Player f_39705_;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39705_ = owner;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -46,8 +46,4 @@ public class Slot {
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
-
-	public int getSlotIndex() {
-		return f_40217_;
-	}
 }

@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final List<ItemStack> f_287787_;
-	private final AbstractContainerMenu f_287790_;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.f_287787_ = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
-		this.f_287790_ = menu;
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft 1.20.1): only what the mod calls.
+// Stand-in for net.minecraft.world.item.Item (Minecraft 1.20.1): what the mod calls and the host calls on
+// the mod's items: stack size, durability, food and use.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,13 +17,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	final int maxStackSize;
 	final int maxDamage;
-	final Rarity rarity;
 	final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -69,23 +68,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** The properties the host prints (host plumbing, not Minecraft API). */
-	public int maxStackSize() {
-		return maxStackSize;
-	}
-
-	public int maxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity rarity() {
-		return rarity;
-	}
-
-	public FoodProperties foodProperties() {
-		return foodProperties;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -95,7 +77,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		/** stacksTo. */
@@ -111,9 +92,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** rarity. */
+		/** rarity: it only colours the item's name in tooltips, which the stand-in draws none of. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

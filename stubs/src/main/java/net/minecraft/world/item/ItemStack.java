@@ -96,11 +96,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	/** getDamageValue. */
-	public int m_41773_() {
-		return damage;
-	}
-
 	/** setDamageValue. */
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
@@ -112,11 +107,6 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41720_().maxDamage;
-	}
-
-	/** getTag. */
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	/** save. */

@@ -1,4 +1,5 @@
-// Stand-in for net.minecraft.world.item.RecordItem (Minecraft 1.20.1, Forge constructor): a music disc.
+// Stand-in for net.minecraft.world.item.RecordItem (Minecraft 1.20.1, Forge constructor): a music disc; the
+// jukebox here neither stops at the disc's end nor feeds a comparator, so length and signal are not kept.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -12,15 +13,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	/** useOn: on an empty jukebox the disc goes in (has_record=true) and its sound plays there. */
@@ -41,14 +38,5 @@ public class RecordItem extends Item {
 	/** Forge: the disc's sound, looked up when asked. */
 	public SoundEvent getSound() {
 		return soundSupplier.get();
-	}
-
-	/** Length and comparator value (host plumbing, not Minecraft API). */
-	public int lengthInTicks() {
-		return lengthInTicks;
-	}
-
-	public int analogOutput() {
-		return analogOutput;
 	}
 }

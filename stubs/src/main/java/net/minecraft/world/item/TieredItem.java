@@ -6,12 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class TieredItem extends Item {
 	final float attackDamage;
-	final float attackSpeed;
 
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** A tool or weapon used on an enemy takes wear (2 for diggers, 1 for swords) and counts as a hit. */
@@ -22,12 +20,9 @@ public class TieredItem extends Item {
 		return true;
 	}
 
-	/** Attack damage and speed as the item adds them to the holder (host plumbing, not Minecraft API). */
+	/** Attack damage as the item adds it to the holder's hit (host plumbing, not Minecraft API); there is no
+	 * attack cooldown here, so the attack speed is not kept. */
 	public float attackDamage() {
 		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -43,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources;
-	private final Holder<Biome> biome = new Holder<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("minecraft", "worldgen/biome")), new ResourceLocation("minecraft", "plains")), new Biome());
+	private final Holder<Biome> biome = new Holder<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("minecraft", "worldgen/biome")), new ResourceLocation("minecraft", "plains")));
 	private long gameTime;
 	private long dayTime;
 	/** Y of the solid ground every entity stands on (host plumbing). */
@@ -59,7 +59,7 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 		Registry<DamageType> types = new Registry<>(Registries.f_268580_);
 		for (ResourceKey<DamageType> k : DamageTypes.ALL)
-			types.register(k.m_135782_(), new DamageType(k.m_135782_().m_135815_()));
+			types.register(k.m_135782_(), new DamageType());
 		registryAccess.add(types);
 		damageSources = new DamageSources(registryAccess);
 	}
@@ -146,10 +146,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -168,10 +164,6 @@ public abstract class Level implements LevelAccessor {
 				m_151523_(be);
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override

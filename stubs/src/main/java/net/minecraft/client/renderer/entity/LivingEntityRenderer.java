@@ -52,11 +52,16 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
 		float ageInTicks = entity.f_19797_ + partialTick;
 		float limbSwing = 0.0F, limbSwingAmount = 0.0F, headPitch = entity.m_146909_();
+		float netHeadYaw = ((entity.f_20885_ - entity.m_146908_()) % 360 + 540) % 360 - 180;
+		if (entity.m_6084_()) {
+			limbSwingAmount = Math.min(entity.f_267362_.m_267711_(partialTick), 1.0F);
+			limbSwing = entity.f_267362_.m_267756_() - entity.f_267362_.m_267731_() * (1.0F - partialTick);
+		}
 		f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
-		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, headPitch);
+		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, 0.0F, headPitch);
+			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);
 		poseStack.m_85849_();
 	}
 }

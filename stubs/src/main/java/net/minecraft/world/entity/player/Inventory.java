@@ -34,23 +34,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Adds the stack, onto same-item stacks first, then into empty main slots; true when all of it went in. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack there = f_35974_.get(i);
-			if (!there.m_41619_() && ItemStack.m_150942_(there, stack) && there.m_41613_() < there.m_41741_()) {
-				int moving = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-				there.m_41769_(moving);
-				stack.m_41774_(moving);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_())
-				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-		}
-		return stack.m_41619_();
-	}
-
 	/**
 	 * Removes up to max items matching the predicate from this inventory, then from the given
 	 * container (max 0 only counts them); returns how many were found.

@@ -23,18 +23,6 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}

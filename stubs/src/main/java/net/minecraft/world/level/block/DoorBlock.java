@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().withValue("facing", "north").withValue("open", "false").withValue("hinge", "left").withValue("powered", "false").withValue("half", "lower"));
 	}
 }

@@ -5,11 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().withValue("facing", "north").withValue("open", "false").withValue("powered", "false").withValue("in_wall", "false"));
 	}
 }

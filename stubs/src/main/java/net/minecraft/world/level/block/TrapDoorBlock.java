@@ -5,11 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().withValue("facing", "north").withValue("open", "false").withValue("half", "bottom").withValue("powered", "false").withValue("waterlogged", "false"));
 	}
 }

@@ -7,8 +7,4 @@ public class LevelData {
 	public boolean m_6533_() {
 		return raining;
 	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
 }

@@ -1,20 +1,14 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (Minecraft 1.20.1): a named attribute with its default.
+// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (Minecraft 1.20.1): an attribute with its default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -23,15 +23,6 @@ public class GoalSelector {
 		goals.add(new Entry(priority, goal));
 	}
 
-	/** The goals running now (host plumbing). */
-	public List<Goal> running() {
-		List<Goal> out = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				out.add(e.goal);
-		return Collections.unmodifiableList(out);
-	}
-
 	public void m_25373_() {
 		for (Entry e : goals)
 			if (e.running && !e.goal.m_8045_()) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RandomLookAroundGoal (Minecraft 1.20.1): now and then turns to a random direction.
+// Stand-in for net.minecraft.world.entity.ai.goal.RandomLookAroundGoal (Minecraft 1.20.1): now and then turns its head to a random direction.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -34,6 +34,6 @@ public class RandomLookAroundGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		lookTime--;
-		mob.m_146922_(yaw);
+		mob.f_20885_ = yaw;
 	}
 }

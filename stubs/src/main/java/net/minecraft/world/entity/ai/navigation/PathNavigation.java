@@ -48,5 +48,6 @@ public class PathNavigation {
 		double step = Math.min(d, speed * mob.m_21133_(Attributes.f_22279_));
 		mob.m_6034_(mob.m_20185_() + dx / d * step, mob.m_20186_(), mob.m_20189_() + dz / d * step);
 		mob.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) - 90));
+		mob.f_20885_ = mob.m_146908_();
 	}
 }

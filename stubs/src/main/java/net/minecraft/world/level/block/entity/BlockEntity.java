@@ -14,18 +14,10 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	/** getLevel. */
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	/** setLevel. */
@@ -36,11 +28,6 @@ public class BlockEntity {
 	/** getBlockPos. */
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	/** getBlockState. */
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	/** getType. */
@@ -63,17 +50,8 @@ public class BlockEntity {
 		return tag;
 	}
 
-	/** setChanged: marks the data as needing a save. */
+	/** setChanged: nothing is saved to disk here, so there is nothing to mark. */
 	public void m_6596_() {
-		this.changed = true;
-	}
-
-	/** Whether anything changed since the host last saved it (host plumbing, not Minecraft API). */
-	public boolean changedSinceSave(boolean reset) {
-		boolean c = changed;
-		if (reset)
-			changed = false;
-		return c;
 	}
 
 	/** Forge: the capability offered on that side (none by default). */

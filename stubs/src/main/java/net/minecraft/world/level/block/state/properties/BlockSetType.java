@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.world.level.block.state.properties.BlockSetType (Minecraft 1.20.1): only the
-// sets the mod names.
+// sets the mod names; their sounds and who may open them play no part here.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String f_271253_) {
-	public static final BlockSetType f_271479_ = new BlockSetType("f_271479_");
-	public static final BlockSetType f_271132_ = new BlockSetType("f_271132_");
+public class BlockSetType {
+	public static final BlockSetType f_271479_ = new BlockSetType();
+	public static final BlockSetType f_271132_ = new BlockSetType();
 }

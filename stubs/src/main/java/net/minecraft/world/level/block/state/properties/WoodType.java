@@ -2,6 +2,6 @@
 // wood type the mod names.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String f_61839_, BlockSetType f_271340_) {
-	public static final WoodType f_61830_ = new WoodType("f_61830_", BlockSetType.f_271132_);
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the lang lookup of net.minecraft.locale.Language (Minecraft 1.20.1): reads
 // assets/<namespace>/lang/en_us.json from the classpath; a key without a value shows as itself.
-package net.minecraft.network.chat;
+package net.minecraft.locale;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -11,10 +11,6 @@ import java.util.regex.Pattern;
 
 public class Language {
 	private static Map<String, String> table;
-
-	public static boolean has(String key) {
-		return load().containsKey(key);
-	}
 
 	public static String get(String key) {
 		return load().getOrDefault(key, key);
