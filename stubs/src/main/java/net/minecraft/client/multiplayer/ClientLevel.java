@@ -46,9 +46,10 @@ public class ClientLevel extends Level {
 	/** The client's copy of a server entity (host plumbing), with the server entity's state now; a new copy ticks once. */
 	public Entity mirror(Entity entity) {
 		Entity copy = copies.get(entity);
-		if (copy == null)
-			follow(entity, copy = copies.computeIfAbsent(entity, this::copy));
-		else
+		if (copy == null) {
+			copies.put(entity, copy = copy(entity));
+			follow(entity, copy);
+		} else
 			take(entity, copy);
 		return copy;
 	}

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.20.1): position, rotation, motion, persistent data, riding.
+// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.20.1): position, rotation, motion, persistent data.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -32,13 +30,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround = true;
 	private boolean shiftKeyDown;
-	private boolean noGravity;
 	private float maxUpStep = 0.6F;
 	protected boolean f_19798_;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
 	private RemovalReason removalReason;
 
 	public enum RemovalReason {
@@ -199,15 +194,9 @@ public abstract class Entity {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
+	/** isVehicle: neither the mod nor the host mounts anything on an entity, so none carries a rider. */
 	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
+		return false;
 	}
 
 	public boolean m_6084_() {
@@ -221,9 +210,6 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
-			m_8127_();
-			for (Entity p : new ArrayList<>(passengers))
-				p.m_8127_();
 		}
 	}
 
@@ -253,7 +239,7 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		if (!noGravity && !onGround)
+		if (!onGround)
 			deltaMovement = deltaMovement.m_82520_(0, -0.04, 0);
 		f_19798_ = level != null && level.isWaterAt(m_20183_());
 		if (remainingFireTicks > 0) {

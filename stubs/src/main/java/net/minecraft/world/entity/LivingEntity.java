@@ -11,8 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,7 +19,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
@@ -37,16 +35,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = type.attributes;
-		if (supplier != null)
-			for (Map.Entry<Attribute, Double> e : supplier.values().entrySet())
-				attributes.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
+		attributes = type.attributes == null ? Map.of() : type.attributes.values();
 		health = m_21233_();
 	}
 
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance a = attributes.get(attribute);
-		return a == null ? attribute.m_22082_() : a.m_22135_();
+		return attributes.getOrDefault(attribute, attribute.m_22082_());
 	}
 
 	public float m_21223_() {
