@@ -158,7 +158,10 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		// A new block drops the old block entity; a block with one makes its own (newBlockEntity).
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			BlockEntity removed = blockEntities.remove(pos);
+			// setRemoved: its capabilities end with it.
+			if (removed != null)
+				removed.invalidateCaps();
 			BlockEntity be = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
 			if (be != null)
 				m_151523_(be);

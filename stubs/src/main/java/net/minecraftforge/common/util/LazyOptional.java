@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.util.LazyOptional (Forge 1.20.1): a value made on first use.
+// Stand-in for net.minecraftforge.common.util.LazyOptional (Forge 1.20.1): a value made on first use, until invalidated.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -8,6 +8,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -28,6 +29,8 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
+		if (!valid)
+			return null;
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;
@@ -37,6 +40,11 @@ public class LazyOptional<T> {
 		T v = get();
 		if (v != null)
 			consumer.accept(v);
+	}
+
+	/** Ends this optional: whoever holds it finds nothing in it from now on. */
+	public void invalidate() {
+		valid = false;
 	}
 
 	public T orElse(T other) {

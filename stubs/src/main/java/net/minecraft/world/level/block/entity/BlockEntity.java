@@ -51,4 +51,12 @@ public class BlockEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}
+
+	/** Forge: the block entity is removed (setRemoved calls it), so the capabilities it handed out end. */
+	public void invalidateCaps() {
+	}
+
+	/** Forge: the block entity is back, so it may hand out capabilities again. */
+	public void reviveCaps() {
+	}
 }
