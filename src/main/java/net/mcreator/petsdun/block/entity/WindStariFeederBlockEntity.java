@@ -25,7 +25,7 @@ public class WindStariFeederBlockEntity extends BlockEntity {
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public WindStariFeederBlockEntity(BlockPos pos, BlockState state) {
 		super(PetsDunModBlockEntities.WIND_STARI_FEEDER.get(), pos, state);
@@ -48,5 +48,17 @@ public class WindStariFeederBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
