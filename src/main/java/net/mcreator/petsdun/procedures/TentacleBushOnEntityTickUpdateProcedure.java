@@ -15,10 +15,10 @@ public class TentacleBushOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128471_("canVineTrap") && (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_() ? 1 : 0) == 1) {
+		if (entity.getPersistentData().m_128471_("canVineTrap") && (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_() ? 1 : 0) == 1 && entity instanceof Mob _mobEnt4 && _mobEnt4.m_5448_() != null) {
 			if (world instanceof ServerLevel _level) {
-				// The three coordinates come from m_5448_ on the same mob. The outer check only
-				// ensures m_5912_.
+				// The three coordinates come from m_5448_ on the same mob. The outer check
+				// ensures m_5912_ and a non-null m_5448_.
 				Entity entityToSpawn = PetsDunModEntities.VINE_TRAP_ENEMY.get().m_262496_(_level,
 						BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20189_()),
 						MobSpawnType.MOB_SUMMONED);
