@@ -50,7 +50,7 @@ class BlockPlayTest {
 		return e;
 	}
 
-	/** 4 candies; two staying fire pets eat one each; a following fire pet and a staying grass pet get none; the click opens its 19 slots. */
+	/** 4 candies; two staying fire pets eat one each; a following fire pet and a staying grass pet get none; the click opens its 19 slots, which close once it is broken. */
 	@Test
 	void feederFeedsStayingPetsOfItsElementAndOpensItsMenu() {
 		cmd("setblock 100 64 0 pets_dun:fire_stari_feeder");
@@ -68,6 +68,9 @@ class BlockPlayTest {
 		assertTrue(cmd("useon 100 64 0").contains("menu pets_dun:stari_feeder_gui"));
 		StariFeederGuiMenu menu = assertInstanceOf(StariFeederGuiMenu.class, Session.player.f_36096_);
 		assertEquals(19, menu.f_38839_.stream().filter(s -> s instanceof SlotItemHandler).count());
+		cmd("setblock 100 64 0 minecraft:f_50016_");
+		WorldCommands.tick(1);
+		assertSame(Session.player.f_36095_, Session.player.f_36096_, "the menu of a broken feeder closes");
 	}
 
 	/** The glow set gives light 6 with wood sounds; the ores need their tool; the abyss blocks have their own sounds. */

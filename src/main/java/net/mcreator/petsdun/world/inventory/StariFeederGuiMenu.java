@@ -10,9 +10,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -30,6 +32,8 @@ public class StariFeederGuiMenu extends AbstractContainerMenu implements PetsDun
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private Block boundBlock = null;
 
 	public StariFeederGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PetsDunModMenus.STARI_FEEDER_GUI.get(), id);
@@ -42,8 +46,11 @@ public class StariFeederGuiMenu extends AbstractContainerMenu implements PetsDun
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			BlockEntity ent = this.world.m_7702_(pos);
-			if (ent != null)
+			if (ent != null) {
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+				this.access = ContainerLevelAccess.m_39289_(this.world, pos);
+				this.boundBlock = ent.m_58900_().m_60734_();
+			}
 		}
 		for (int si = 0; si < 18; si++)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 9) * 18, 39 + (si / 9) * 18)));
@@ -57,6 +64,8 @@ public class StariFeederGuiMenu extends AbstractContainerMenu implements PetsDun
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlock != null)
+			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlock);
 		return true;
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -33,6 +34,11 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
+
+	/** stillValid: the block still stands at the access's place and the player is within 8 blocks of its centre. */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
+	}
 
 	/** Called when the player closes the menu. */
 	public void m_6877_(Player player) {

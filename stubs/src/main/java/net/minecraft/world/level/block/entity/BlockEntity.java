@@ -12,10 +12,17 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
+	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	/** getBlockState: the block state it was made for. */
+	public BlockState m_58900_() {
+		return blockState;
 	}
 
 	/** getBlockPos. */
