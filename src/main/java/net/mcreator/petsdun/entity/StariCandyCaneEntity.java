@@ -15,6 +15,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -104,7 +105,7 @@ public class StariCandyCaneEntity extends TamableAnimal {
 
 	@Override
 	public boolean m_7301_(MobEffectInstance potioneffect) {
-		return false;
+		return potioneffect.m_19544_() == MobEffects.f_19596_;
 	}
 
 	@Override

@@ -265,7 +265,7 @@ class WorldPlayTest {
 		assertFalse(victim.m_6084_());
 	}
 
-	/** Rules: the traits the info screens state: Ragclow's health and attack and its explosion immunity; Business takes no effect. */
+	/** Rules: the traits the info screens state: Ragclow's health and attack and its explosion immunity; Business takes no effect; Candy Cane, immune to the rest, gains Speed below half health. */
 	@Test
 	void petTraitsOfTheirScreens() {
 		Mob ragclow = summon("stari_ragclow", 2, 2), aloe = summon("stari_aloe", 3, 2);
@@ -277,6 +277,10 @@ class WorldPlayTest {
 		Mob business = summon("stari_business", 5, 5);
 		assertFalse(business.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100)));
 		assertTrue(business.m_21220_().isEmpty());
+		Mob candyCane = summon("stari_candy_cane", 8, 5);
+		candyCane.m_21153_(4);
+		WorldCommands.tick(1);
+		assertTrue(candyCane.m_21023_(MobEffects.f_19596_), "below half health it gains Speed");
 	}
 
 	/** Rules: held food heals a hurt pet of its owner and is used, while on a pet at full health it opens the screen and stays. */
