@@ -37,74 +37,34 @@ public class OrangeStariGimmickTestProcedure {
 		// resets.
 		if (sourceentity instanceof StariOrangeEntity) {
 			if (((sourceentity.getPersistentData().m_128471_("enemyOne") == false) && ((sourceentity.getPersistentData().m_128471_("enemyTwo") == false) && (sourceentity.getPersistentData().m_128471_("enemyThree") == false)))) {
-				{
-					final String _tagName = "enemyOne";
-					final boolean _tagValue = true;
-					Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-					// Kills within the same 10 ticks read the same flags, so each queues its own
-					// copy of these tasks.
-					PetsDunMod.queueServerWork((int) (10), _runTmp);
-				}
+				// Kills within the same 10 ticks read the same flags, so each queues its own
+				// copy of these tasks.
+				PetsDunMod.queueServerWork(10, () -> sourceentity.getPersistentData().m_128379_("enemyOne", true));
 			}
 			if (sourceentity.getPersistentData().m_128471_("enemyOne")) {
-				{
-					final String _tagName = "enemyOne";
-					final boolean _tagValue = false;
-					Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-					// Nothing here cancels a queued reset, so an older reset can clear a flag that
-					// a later kill set again.
-					PetsDunMod.queueServerWork((int) (1200 + 10), _runTmp);
-				}
+				// Nothing here cancels a queued reset, so an older reset can clear a flag that
+				// a later kill set again.
+				PetsDunMod.queueServerWork(1200 + 10, () -> sourceentity.getPersistentData().m_128379_("enemyOne", false));
 				if (((sourceentity.getPersistentData().m_128471_("enemyTwo") == false) && ((sourceentity.getPersistentData().m_128471_("enemyThree") == false)))) {
-					{
-						final String _tagName = "enemyTwo";
-						final boolean _tagValue = true;
-						Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-						PetsDunMod.queueServerWork((int) (10), _runTmp);
-					}
+					PetsDunMod.queueServerWork(10, () -> sourceentity.getPersistentData().m_128379_("enemyTwo", true));
 				}
 			}
 			if (sourceentity.getPersistentData().m_128471_("enemyOne") && sourceentity.getPersistentData().m_128471_("enemyTwo")) {
-				{
-					final String _tagName = "enemyTwo";
-					final boolean _tagValue = false;
-					Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-					PetsDunMod.queueServerWork((int) (1200 + 10), _runTmp);
-				}
+				PetsDunMod.queueServerWork(1200 + 10, () -> sourceentity.getPersistentData().m_128379_("enemyTwo", false));
 				if (sourceentity.getPersistentData().m_128471_("enemyThree") == false) {
-					{
-						final String _tagName = "enemyThree";
-						final boolean _tagValue = true;
-						Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-						PetsDunMod.queueServerWork((int) (10), _runTmp);
-					}
+					PetsDunMod.queueServerWork(10, () -> sourceentity.getPersistentData().m_128379_("enemyThree", true));
 				}
 			}
 			if (sourceentity.getPersistentData().m_128471_("enemyOne") && sourceentity.getPersistentData().m_128471_("enemyTwo") && sourceentity.getPersistentData().m_128471_("enemyThree")) {
-				{
-					final String _tagName = "enemyThree";
-					final boolean _tagValue = false;
-					Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-					PetsDunMod.queueServerWork((int) (1200 + 10), _runTmp);
-				}
+				PetsDunMod.queueServerWork(1200 + 10, () -> sourceentity.getPersistentData().m_128379_("enemyThree", false));
 			}
 			// These two cover states where a reset has already cleared enemyOne while enemyThree
 			// is still set, so enemyThree is still scheduled to clear.
 			if (((sourceentity.getPersistentData().m_128471_("enemyOne") == false) && ((sourceentity.getPersistentData().m_128471_("enemyTwo") == true) && (sourceentity.getPersistentData().m_128471_("enemyThree") == true)))) {
-				{
-					final String _tagName = "enemyThree";
-					final boolean _tagValue = false;
-					Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-					PetsDunMod.queueServerWork((int) (1200 + 10), _runTmp);
-				}
+				PetsDunMod.queueServerWork(1200 + 10, () -> sourceentity.getPersistentData().m_128379_("enemyThree", false));
 			}
 			if (((sourceentity.getPersistentData().m_128471_("enemyOne") == false) && ((sourceentity.getPersistentData().m_128471_("enemyTwo") == false) && (sourceentity.getPersistentData().m_128471_("enemyThree") == true)))) {
-				{
-					final String _tagName = "enemyThree";
-					final boolean _tagValue = false;
-					Runnable _runTmp = () -> sourceentity.getPersistentData().m_128379_(_tagName, _tagValue);
-					PetsDunMod.queueServerWork((int) (1200 + 10), _runTmp);
-				}
+				PetsDunMod.queueServerWork(1200 + 10, () -> sourceentity.getPersistentData().m_128379_("enemyThree", false));
 			}
 		}
 	}
