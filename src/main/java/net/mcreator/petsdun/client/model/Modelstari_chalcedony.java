@@ -144,14 +144,14 @@ public class Modelstari_chalcedony<T extends Entity> extends EntityModel<T> {
 
 		// The tail sways in phase with arm. Like every limb here, it is scaled by limbSwingAmount,
 		// so everything rests at 0 when the entity stands still.
-		this.tail.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The legs use a factor of 1, not 0.6662, so they cycle faster than the arms. The -1 on
 		// leg keeps the two legs in opposite phase.
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		// Adding π puts arm2 half a cycle behind arm, so the arms swing alternately.
-		this.arm2.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-		this.arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 	}
 
 	@Override

@@ -106,14 +106,14 @@ public class Modelstari_tenna<T extends Entity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// leg and leg2 use the same term with opposite signs. Every swing angle here is scaled by
 		// limbSwingAmount, so when it is 0 the limbs and tail rest at zero rotation.
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// The tail reuses arm's term on the same axis as head yaw, so it sways sideways in step
 		// with arm.
-		this.tail.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		// Adding π to the argument is the only difference between arm2's swing and arm's.
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 
 	/**

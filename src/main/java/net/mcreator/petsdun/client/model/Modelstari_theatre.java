@@ -130,12 +130,12 @@ public class Modelstari_theatre<T extends Entity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs use limbSwing unscaled, while the arms and tail use 0.6662 times it. With
 		// limbSwingAmount at 0 every one of these angles is 0.
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// Tail yaw shares arm's term, so the tail sways sideways together with arm.
-		this.tail.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 
 	@Override
