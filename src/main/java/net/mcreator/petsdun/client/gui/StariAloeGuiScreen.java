@@ -53,7 +53,7 @@ public class StariAloeGuiScreen extends AbstractContainerScreen<StariAloeGuiMenu
 		// a LivingEntity.
 		if (AloeDisplayProcedure.execute(world, entity) instanceof LivingEntity _livEnt)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _livEnt);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -52,7 +52,7 @@ public class StariBdayCakeGuiScreen extends AbstractContainerScreen<StariBdayCak
 		// atan(1), about 0.785 radians of tilt. Non-living results draw nothing.
 		if (BdayCakeDisplayProcedure.execute(world, entity) instanceof LivingEntity _livEnt)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _livEnt);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -58,7 +58,7 @@ public class StariKyubeyGuiScreen extends AbstractContainerScreen<StariKyubeyGui
         // result skips it. The model's feet sit at (+51, +117) at scale 65, and it turns toward
         // the pointer. A pointer 40 px left of +51 gives atan(1), about 0.79 rad.
         if (KyubeyDisplayProcedure.execute(world, entity) instanceof LivingEntity _entPl)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _entPl);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _entPl);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

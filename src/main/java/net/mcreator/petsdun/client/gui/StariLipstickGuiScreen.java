@@ -57,7 +57,7 @@ public class StariLipstickGuiScreen extends AbstractContainerScreen<StariLipstic
         // Nothing is previewed unless the procedure returns a LivingEntity. The angles follow the
         // pointer: a pointer 40 px above y +68 gives atan(1), about 0.79 rad.
         if (LipstickDisplayProcedure.execute(world, entity) instanceof LivingEntity _entPl)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _entPl);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _entPl);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -57,7 +57,7 @@ public class StariLoveLetterGuiScreen extends AbstractContainerScreen<StariLoveL
         // A result that is null or not a LivingEntity skips the preview. Rotation follows the
         // pointer relative to (+51, +68): an offset of 40 px gives atan(1), about 0.79 rad.
         if (LoveLetterDisplayProcedure.execute(world, entity) instanceof LivingEntity _entPl)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _entPl);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _entPl);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -57,7 +57,7 @@ public class StariMintFairyGuiScreen extends AbstractContainerScreen<StariMintFa
 			// division fractional. A mouse 40 px left of x+51 gives atan(1) ≈ 0.785 rad, and a
 			// mouse right on it gives 0. The pitch is measured from top+68, which is 49 px above
 			// the draw point at top+117.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), livingentity);
 		}
 		// This stays after the model so that whatever it draws is layered on top.

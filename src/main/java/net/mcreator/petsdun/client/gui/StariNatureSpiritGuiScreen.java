@@ -57,7 +57,7 @@ public class StariNatureSpiritGuiScreen extends AbstractContainerScreen<StariNat
 		// atan(offset / 40.0): a mouse 40 px left of x+51 gives atan(1), about 0.785, and no
 		// offset ever reaches π/2.
 		if (NatureSpiritDisplayProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) 0 + (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((f_97736_ + 68 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -49,7 +49,7 @@ public class StariNetheriteGuiScreen extends AbstractContainerScreen<StariNether
 		// The pitch input uses y+68, 49 px above the y+117 anchor, so it is zero when the mouse is
 		// at that height.
 		if (NetheriteDisplayProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) 0 + (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((f_97736_ + 68 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -55,7 +55,7 @@ public class StariNullityGuiScreen extends AbstractContainerScreen<StariNullityG
 			// The model is anchored at x+53, y+125, and its pitch is taken from y+76, which is 49
 			// px higher. With the mouse 40 px above that point, atan(40/40.0) ≈ 0.785 rad.
 			// Dividing by 40.0 rather than 40 avoids integer steps.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 53, this.f_97736_ + 125, 65, (float) 0 + (float) Math.atan((this.f_97735_ + 53 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 53, this.f_97736_ + 125, 65, (float) Math.atan((this.f_97735_ + 53 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 76 - mouseY) / 40.0), livingentity);
 		}
 		// Runs after the model so its output lands over it.

@@ -55,7 +55,7 @@ public class StariOpuntiaFruitGuiScreen extends AbstractContainerScreen<StariOpu
 		// 40.0 keeps the division in floating point, because an int divisor would make the angle
 		// jump in steps. A mouse 80 px right of x+51 gives atan(-2), about -1.107.
 		if (OpuntiaFruitDisplayProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) 0 + (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((f_97736_ + 68 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

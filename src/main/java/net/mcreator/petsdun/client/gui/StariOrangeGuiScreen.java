@@ -53,7 +53,7 @@ public class StariOrangeGuiScreen extends AbstractContainerScreen<StariOrangeGui
 		// panel shows without a model. Yaw and pitch both divide by 40, so a 40 px offset on
 		// either axis gives about 0.785.
 		if (OrangeDisplayProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) 0 + (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 51, f_97736_ + 117, 65, (float) Math.atan((f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((f_97736_ + 68 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -54,7 +54,7 @@ public class StariPancakeGuiScreen extends AbstractContainerScreen<StariPancakeG
 			// Yaw and pitch are atan(offset / 40.0) from x+51 and y+68. A cursor 40 px right of
 			// x+51 gives atan(-1) ≈ -0.785 rad. The draw point y+117 lies 49 px below the pitch
 			// reference.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), livingentity);
 		}
 		// Placed after the model so it paints over it.

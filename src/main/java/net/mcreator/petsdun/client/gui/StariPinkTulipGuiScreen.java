@@ -55,7 +55,7 @@ public class StariPinkTulipGuiScreen extends AbstractContainerScreen<StariPinkTu
 			// Angles come from atan of the cursor distance to x+51 and y+68 divided by 40.0. For
 			// example, a cursor 80 px left gives atan(2) ≈ 1.107 rad. The model itself is drawn 49
 			// px lower, at y+117.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 117, 65, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), livingentity);
 		}
 		// Kept after the model so its output is on top.
