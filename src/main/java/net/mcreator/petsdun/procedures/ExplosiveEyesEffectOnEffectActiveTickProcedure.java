@@ -26,7 +26,7 @@ public class ExplosiveEyesEffectOnEffectActiveTickProcedure {
 				// The explosion happens only on the server side, with power 1 and interaction
 				// NONE.
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)

@@ -13,7 +13,7 @@ public class StorytellerSittingOnEntityTickUpdateProcedure {
 		// While canDie is false, m_21153_ is fed the entity's own m_21233_ on every update. The -1
 		// fallback is never reached, because this check already requires a LivingEntity.
 		if (!(entity.getPersistentData().m_128471_("canDie")) && (entity instanceof LivingEntity _entity)) {
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }
