@@ -18,44 +18,32 @@ public class ShadowTwitchOnEffectActiveTickProcedure {
 			// A jump is skipped when m_60815_ of its target block is true; the other jumps still
 			// run.
 			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 1), y, z);
-					// Server players also get the new position through their connection, with
-					// their current rotation kept.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + 1), y, z);
+				// Server players also get the new position through their connection, with
+				// their current rotation kept.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		});
 		PetsDunMod.queueServerWork(10, () -> {
 			if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + 1));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, (z + 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), entity.m_146908_(), entity.m_146909_());
 			}
 		});
 		PetsDunMod.queueServerWork(11, () -> {
 			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60815_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 1), y, (z - 1));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 1), y, (z - 1), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + 1), y, (z - 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), y, (z - 1), entity.m_146908_(), entity.m_146909_());
 			}
 		});
 		PetsDunMod.queueServerWork(12, () -> {
 			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60815_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x - 1), y, (z + 1));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x - 1), y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x - 1), y, (z + 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 1), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 			}
 		});
 	}
