@@ -16,7 +16,7 @@ public class StariChocolateBoxOnEntityTickUpdateProcedure {
 		if (entity == null) return;
 		// Runs only while m_5912_() is true for a Mob that has a target. The cooldown effect limits how often an
 		// area is spawned.
-		if (entity instanceof Mob _mBot11 && _mBot11.m_5912_() == true && _mBot11.m_5448_() != null) {
+		if (entity instanceof Mob _mobEnt11 && _mobEnt11.m_5912_() == true && _mobEnt11.m_5448_() != null) {
 			if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((PetsDunModMobEffects.SKILL_COOLDOWN.get())))) {
 				if (world instanceof ServerLevel _level) {
 					// The area is spawned at the target's x, y and z, reading m_5448_() three

@@ -10,10 +10,10 @@ import net.minecraft.world.entity.Mob;
 public class StariNullityOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		// Requires no cooldown and m_5912_() true for a Mob. _mBot12 is bound here and reused
+		// Requires no cooldown and m_5912_() true for a Mob. _mobEnt12 is bound here and reused
 		// below.
-		if ((!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((PetsDunModMobEffects.SKILL_COOLDOWN.get()))) && entity instanceof Mob _mBot12 && _mBot12.m_5912_() == true)) {
-			Entity _target = _mBot12.m_5448_();
+		if ((!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((PetsDunModMobEffects.SKILL_COOLDOWN.get()))) && entity instanceof Mob _mobEnt12 && _mobEnt12.m_5912_() == true)) {
+			Entity _target = _mobEnt12.m_5448_();
 			// Teleport onto the current attack target if it is still alive
 			if (_target != null && _target.m_6084_()) {
 				double _x = _target.m_20185_();

@@ -14,7 +14,7 @@ public class StarisStopAttackingEachotherProcedure {
 			return false;
 		// false when the target is a tamed animal with the same owner as this entity
 		if (((entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) instanceof TamableAnimal) {
-			if (((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof TamableAnimal _tamIsTamen ? _tamIsTamen.m_21824_() : false)) {
+			if (((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)) {
 				if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) == ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) {
 					return false;
 				} else {
