@@ -21,7 +21,7 @@ public class StariTurmoilTickUpdateProcedure {
 			return;
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)) == (true)) {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PetsDunModMobEffects.SKILL_COOLDOWN.get()) : false))) {
-				if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null) {
+				if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 					Entity entityToSpawn = PetsDunModEntities.FAKE_TEETH.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 							(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
