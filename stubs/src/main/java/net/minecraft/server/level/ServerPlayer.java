@@ -18,7 +18,6 @@ public class ServerPlayer extends Player {
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this)) {
-			f_36096_.m_6877_(this);
 			m_6915_();
 			if (Minecraft.m_91087_().f_91074_ != null)
 				Minecraft.m_91087_().f_91074_.m_6915_();

@@ -20,12 +20,11 @@ public interface ContainerLevelAccess {
 		return new ContainerLevelAccess() {
 			@Override
 			public <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue) {
-				T value = function.apply(level, pos);
-				return value != null ? value : defaultValue;
+				return function.apply(level, pos);
 			}
 		};
 	}
 
-	/** evaluate: the function's answer for the block's level and place, or the default. */
+	/** evaluate: the function's answer for the block's level and place, or the default when there is no block. */
 	<T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue);
 }
